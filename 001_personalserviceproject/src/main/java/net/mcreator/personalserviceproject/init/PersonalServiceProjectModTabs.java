@@ -8,12 +8,20 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 
+/**
+ * Runs on the MOD bus, where the tab-contents event is posted.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PersonalServiceProjectModTabs {
+	/**
+	 * Registry for this mod's own tabs. No tab is registered in this class.
+	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "personal_service_project");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// The event fires once per tab, so each branch adds its entries to exactly one existing
+		// tab. An item left out of every branch appears in no tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(PersonalServiceProjectModItems.QURAN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
@@ -25,6 +33,11 @@ public class PersonalServiceProjectModTabs {
 			tabData.m_246326_(PersonalServiceProjectModBlocks.SAJADAH.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(PersonalServiceProjectModItems.JINN_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(PersonalServiceProjectModItems.WHITE_KUFI_HELMET.get());
+			tabData.m_246326_(PersonalServiceProjectModItems.WHITE_THOBE_CHESTPLATE.get());
+			tabData.m_246326_(PersonalServiceProjectModItems.BLACK_THOBE_CHESTPLATE.get());
+			tabData.m_246326_(PersonalServiceProjectModItems.BLACK_KUFI_HELMET.get());
 		}
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.personalserviceproject.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class BlackKufiItem extends ArmorItem {
+	public BlackKufiItem(ArmorItem.Type type) {
+		super(ArmorMaterials.f_40453_, type, new Properties());
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "personal_service_project:textures/models/armor/black_kufi_layer_1.png";
+	}
+
+	public static class Helmet extends BlackKufiItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: the only kind of property the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public record DirectionProperty(String name) {
+}

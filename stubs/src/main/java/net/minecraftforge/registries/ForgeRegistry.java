@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public final ResourceKey<Registry<T>> key;
+
+	ForgeRegistry(String name) {
+		key = ResourceKey.createRegistryKey(name);
+		ForgeRegistries.ALL.put(key.location(), this);
+	}
+
+	public T getValue(ResourceLocation name) {
+		return get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return keySet().stream().filter(name -> get(name) == value).findFirst().orElse(null);
+	}
+}
