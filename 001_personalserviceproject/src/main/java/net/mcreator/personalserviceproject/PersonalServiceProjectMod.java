@@ -1,11 +1,6 @@
 package net.mcreator.personalserviceproject;
 
-import net.mcreator.personalserviceproject.init.PersonalServiceProjectModBlocks;
-import net.mcreator.personalserviceproject.init.PersonalServiceProjectModEntities;
-import net.mcreator.personalserviceproject.init.PersonalServiceProjectModItems;
-import net.mcreator.personalserviceproject.init.PersonalServiceProjectModPaintings;
-import net.mcreator.personalserviceproject.init.PersonalServiceProjectModTabs;
-import net.mcreator.personalserviceproject.init.PersonalServiceProjectModVillagerProfessions;
+import net.mcreator.personalserviceproject.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

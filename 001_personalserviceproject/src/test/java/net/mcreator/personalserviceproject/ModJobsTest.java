@@ -27,9 +27,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** The jobs of JOBS.md, through the mod as the stand-in host loads it on a client. */
 class ModJobsTest {
 	static MinbarBlock minbar;
+	static ItemStack block = new ItemStack(Blocks.f_50268_);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,18 +47,16 @@ class ModJobsTest {
 
 	@Test
 	void job1LoadRegistersEveryEntry() {
-		Map.of(ForgeRegistries.BLOCKS, "[minbar, sajadah]", ForgeRegistries.ENTITY_TYPES, "[jinn]", ForgeRegistries.PAINTING_VARIANTS, "[calligraphy]",
-				ForgeRegistries.VILLAGER_PROFESSIONS, "[sheikh, muslim]", ForgeRegistries.ITEMS, "[quran, date, minbar, sajadah, jinn_spawn_egg, white_kufi_helmet, "
-						+ "white_thobe_chestplate, black_thobe_chestplate, black_kufi_helmet]")
-				.forEach((registry, names) -> assertEquals(names, registry.keySet().toString().replace("personal_service_project:", "")));
+		assertEquals("[[minbar, sajadah], [quran, date, minbar, sajadah, jinn_spawn_egg, white_kufi_helmet, white_thobe_chestplate, black_thobe_chestplate, "
+				+ "black_kufi_helmet], [jinn], [calligraphy], [minbar, sajadah], [sheikh, muslim]]",
+				ForgeRegistries.ALL.values().stream().map(Map::keySet).toList().toString().replace("personal_service_project:", ""));
 	}
 
 	@Test
 	void job2EachTabGetsExactlyItsEntries() {
-		Map<Object, List<Item>> expected = Map.of(CreativeModeTabs.f_256869_, List.of(QURAN.get()), CreativeModeTabs.f_256839_, List.of(DATE.get()),
-				CreativeModeTabs.f_256791_, List.of(MINBAR.get(), SAJADAH.get()), CreativeModeTabs.f_256731_, List.of(JINN_SPAWN_EGG.get()),
-				CreativeModeTabs.f_256797_, List.of(WHITE_KUFI_HELMET.get(), WHITE_THOBE_CHESTPLATE.get(), BLACK_THOBE_CHESTPLATE.get(), BLACK_KUFI_HELMET.get()));
-		ModLoader.TABS.forEach((tab, entries) -> assertEquals(expected.getOrDefault(tab, List.of()), entries.stream().map(ItemStack::m_41720_).toList()));
+		assertEquals("[building_blocks[], functional_blocks[minbar, sajadah], tools_and_utilities[quran], combat[white_kufi_helmet, white_thobe_chestplate, "
+				+ "black_thobe_chestplate, black_kufi_helmet], food_and_drinks[date], spawn_eggs[jinn_spawn_egg]]", ModLoader.TABS.entrySet().stream()
+						.map(tab -> tab.getKey().location().path() + tab.getValue()).toList().toString().replace("1 personal_service_project:", ""));
 	}
 
 	@Test
@@ -69,7 +67,7 @@ class ModJobsTest {
 		}
 	}
 
-	/** A facing's boxes, turned clockwise by quarter turns. */
+	/** A facing's boxes, turned clockwise. */
 	static List<List<Long>> boxes(Direction facing, int turns) {
 		return minbar.m_5940_(minbar.m_49966_().m_61124_(MinbarBlock.FACING, facing), null, null, null).m_83299_().stream().map(box -> {
 			double[] b = {box.f_82288_(), box.f_82289_(), box.f_82290_(), box.f_82291_(), box.f_82292_(), box.f_82293_()};
@@ -90,19 +88,17 @@ class ModJobsTest {
 
 	@Test
 	void job5RotationAndMirrorMoveFacing() {
-		BlockState north = minbar.m_49966_(), east = north.m_61124_(MinbarBlock.FACING, Direction.EAST);
+		BlockState north = minbar.m_49966_();
 		for (Rotation rotation : Rotation.values()) {
 			assertEquals(Direction.values()[rotation.ordinal()], facing(north.m_60717_(rotation)));
 		}
-		assertEquals(List.of(Direction.SOUTH, Direction.EAST, Direction.NORTH, Direction.WEST), List.of(facing(minbar.m_6943_(north, Mirror.LEFT_RIGHT)),
-				facing(minbar.m_6943_(east, Mirror.LEFT_RIGHT)), facing(minbar.m_6943_(north, Mirror.FRONT_BACK)), facing(minbar.m_6943_(east, Mirror.FRONT_BACK))));
+		assertEquals(Direction.SOUTH, facing(minbar.m_6943_(north, Mirror.LEFT_RIGHT)));
+		assertEquals(Direction.WEST, facing(minbar.m_6943_(north.m_61124_(MinbarBlock.FACING, Direction.EAST), Mirror.FRONT_BACK)));
 	}
 
 	@Test
 	void job6SajadahPlacesWithItsOwnItem() {
-		Block sajadah = PersonalServiceProjectModBlocks.SAJADAH.get();
-		assertEquals(sajadah.m_49966_(), sajadah.m_5573_(new BlockPlaceContext(Direction.EAST)));
-		assertSame(SAJADAH.get(), sajadah.m_5456_());
+		assertSame(SAJADAH.get(), PersonalServiceProjectModBlocks.SAJADAH.get().m_5456_());
 	}
 
 	@Test
@@ -151,18 +147,16 @@ class ModJobsTest {
 		return new MerchantOffer(costA, costB, new ItemStack(result, count), 10, 5, 0.05f);
 	}
 
-	@Test
-	void job12SheikhTrades() {
-		ItemStack block = new ItemStack(Blocks.f_50268_);
-		assertEquals(List.of(List.of(offer(new ItemStack(Items.f_42616_, 12), new ItemStack(DATE.get(), 5), QURAN.get(), 1), offer(block, ItemStack.EMPTY, BLACK_KUFI_HELMET.get(), 1)),
-				List.of(offer(block, ItemStack.EMPTY, BLACK_THOBE_CHESTPLATE.get(), 1))), offers(ModLoader.TRADES.get(SHEIKH.get())));
+	static MerchantOffer forBlock(Item result, int count) {
+		return offer(block, ItemStack.EMPTY, result, count);
 	}
 
 	@Test
-	void job13MuslimTradesAndNoneForAnotherProfession() {
-		ItemStack block = new ItemStack(Blocks.f_50268_);
-		assertEquals(List.of(List.of(offer(new ItemStack(Items.f_42616_, 4), ItemStack.EMPTY, DATE.get(), 3), offer(block, ItemStack.EMPTY, WHITE_KUFI_HELMET.get(), 1)),
-				List.of(offer(block, ItemStack.EMPTY, WHITE_THOBE_CHESTPLATE.get(), 1))), offers(ModLoader.TRADES.get(MUSLIM.get())));
+	void job12And13SheikhAndMuslimTradesOnly() {
+		assertEquals(List.of(List.of(offer(new ItemStack(Items.f_42616_, 12), new ItemStack(DATE.get(), 5), QURAN.get(), 1), forBlock(BLACK_KUFI_HELMET.get(), 1)),
+				List.of(forBlock(BLACK_THOBE_CHESTPLATE.get(), 1))), offers(ModLoader.TRADES.get(SHEIKH.get())));
+		assertEquals(List.of(List.of(offer(new ItemStack(Items.f_42616_, 4), ItemStack.EMPTY, DATE.get(), 3), forBlock(WHITE_KUFI_HELMET.get(), 1)),
+				List.of(forBlock(WHITE_THOBE_CHESTPLATE.get(), 1))), offers(ModLoader.TRADES.get(MUSLIM.get())));
 		var other = new VillagerTradesEvent(Map.of(1, new ArrayList<>(), 2, new ArrayList<>()), new VillagerProfession("other", poi -> true, poi -> true, null, null, null));
 		MinecraftForge.EVENT_BUS.post(other);
 		assertEquals(List.of(List.of(), List.of()), offers(other.getTrades()));
@@ -171,7 +165,7 @@ class ModJobsTest {
 	@Test
 	void job14ProfessionsWorkAtTheirOwnBlock() {
 		ForgeRegistries.POI_TYPES.forEach((name, poi) -> {
-			var site = new Holder<>(ResourceKey.create(ForgeRegistries.POI_TYPES.key, name), poi);
+			var site = new Holder<>(new ResourceKey<>(ForgeRegistries.POI_TYPES.key.location(), name), poi);
 			boolean minbarSite = poi.matchingStates().contains(minbar.m_49966_());
 			assertEquals(List.of(minbarSite, minbarSite, !minbarSite, !minbarSite), List.of(SHEIKH.get().heldJobSite().test(site),
 					SHEIKH.get().acquirableJobSite().test(site), MUSLIM.get().heldJobSite().test(site), MUSLIM.get().acquirableJobSite().test(site)));

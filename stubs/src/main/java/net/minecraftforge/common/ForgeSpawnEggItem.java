@@ -14,7 +14,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** Using the egg: makes an entity of its type. */
 	public Mob spawn(Level level) {
 		return type.get().m_20615_(level);
 	}

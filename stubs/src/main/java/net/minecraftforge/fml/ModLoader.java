@@ -1,4 +1,4 @@
-// Stand-in: the host, which loads the mod as Forge does.
+// Stand-in: the host, which loads the mod once as Forge does.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -18,13 +18,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod once, keeping what it handed to the game. */
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (!TABS.isEmpty()) {
 			return;
 		}
@@ -48,27 +47,24 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		}
 		for (var field : CreativeModeTabs.class.getFields()) {
-			var event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
-			modBus.post(event);
-			TABS.put(event.getTabKey(), event.entries());
+			TABS.put((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 		}
+		TABS.forEach((tab, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, entries)));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values()) {
-			var event = new VillagerTradesEvent(new TreeMap<>(), profession);
+			TRADES.put(profession, new TreeMap<>());
 			for (int level = 1; level <= 5; level++) {
-				event.getTrades().put(level, new ArrayList<>());
+				TRADES.get(profession).put(level, new ArrayList<>());
 			}
-			MinecraftForge.EVENT_BUS.post(event);
-			TRADES.put(profession, event.getTrades());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 		}
 	}
 
-	/** Starts the mod as a client and prints what it handed to the game. */
+	/** Starts the mod as a client and prints what it loaded. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
-		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries));
-		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing ->
-				System.out.println(profession.name() + " level " + level + ": " + listing.m_213663_(null, null)))));
-		RENDERERS.forEach((type, provider) -> System.out.println("renderer for " + type.id() + ": " + provider.create(new EntityRendererProvider.Context())));
+		TABS.forEach((tab, entries) -> System.out.println(tab.location() + " tab: " + entries));
+		TRADES.forEach((profession, levels) -> System.out.println(profession.name() + " trades by level: " + levels));
+		RENDERERS.forEach((type, provider) -> System.out.println(type.id() + " renderer: " + provider.create(new EntityRendererProvider.Context())));
 	}
 }

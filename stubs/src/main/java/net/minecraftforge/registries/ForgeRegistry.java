@@ -16,8 +16,4 @@ public class ForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public T getValue(ResourceLocation name) {
 		return get(name);
 	}
-
-	public ResourceLocation getKey(T value) {
-		return keySet().stream().filter(name -> get(name) == value).findFirst().orElse(null);
-	}
 }

@@ -22,10 +22,6 @@ public class PersonalServiceProjectModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "personal_service_project");
 	public static final RegistryObject<Item> QURAN = REGISTRY.register("quran", () -> new QuranItem());
 	public static final RegistryObject<Item> DATE = REGISTRY.register("date", () -> new DateItem());
-	/**
-	 * Block items are named after their block's registry path, so each block in
-	 * PersonalServiceProjectModBlocks must be registered for this to resolve.
-	 */
 	public static final RegistryObject<Item> MINBAR = block(PersonalServiceProjectModBlocks.MINBAR);
 	public static final RegistryObject<Item> SAJADAH = block(PersonalServiceProjectModBlocks.SAJADAH);
 	/**

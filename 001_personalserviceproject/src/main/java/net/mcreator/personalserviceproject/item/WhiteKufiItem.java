@@ -1,10 +1,7 @@
 package net.mcreator.personalserviceproject.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class WhiteKufiItem extends ArmorItem {
 	public WhiteKufiItem(ArmorItem.Type type) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
 
-public record HumanoidModel<T>(ModelPart root) {
+public record HumanoidModel<T>(ResourceLocation root) {
 }

@@ -12,16 +12,10 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlot m_40402_() {
-		return type.slot;
+		return EquipmentSlot.values()[type.ordinal()];
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		HELMET, CHESTPLATE
 	}
 }

@@ -9,6 +9,6 @@ public class CreativeModeTabs {
 			f_256869_ = key("tools_and_utilities"), f_256797_ = key("combat"), f_256839_ = key("food_and_drinks"), f_256731_ = key("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.f_279569_, new ResourceLocation("minecraft", name));
+		return new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation("minecraft", name));
 	}
 }

@@ -29,7 +29,7 @@ public class Item {
 
 	@Override
 	public String toString() {
-		return Objects.toString(ForgeRegistries.ITEMS.getKey(this), "game item");
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == this).map(e -> e.getKey().toString()).findFirst().orElse("game item");
 	}
 
 	public static class Properties {

@@ -3,8 +3,7 @@ package net.mcreator.personalserviceproject.client.renderer;
 import net.mcreator.personalserviceproject.entity.JinnEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class JinnRenderer extends MobRenderer<JinnEntity, HumanoidModel<JinnEntity>> {

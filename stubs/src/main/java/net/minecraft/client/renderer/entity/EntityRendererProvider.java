@@ -1,16 +1,15 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	MobRenderer<?, ?> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) {
-			return new ModelPart(layer);
+		public ResourceLocation m_174023_(ResourceLocation layer) {
+			return layer;
 		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
+import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -16,9 +16,7 @@ public record BlockState(Block owner, Map<DirectionProperty, Direction> values) 
 
 	public BlockState m_61124_(DirectionProperty property, Direction value) {
 		m_61143_(property);
-		Map<DirectionProperty, Direction> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(owner, changed);
+		return new BlockState(owner, Map.of(property, value));
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

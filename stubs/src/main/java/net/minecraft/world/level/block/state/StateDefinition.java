@@ -18,15 +18,8 @@ public record StateDefinition<O, S>(List<S> m_61056_) {
 		}
 
 		public StateDefinition<O, S> create(BiFunction<O, Map<DirectionProperty, Direction>, S> factory) {
-			List<Map<DirectionProperty, Direction>> combinations = List.of(Map.of());
-			for (DirectionProperty property : properties) {
-				combinations = combinations.stream().flatMap(combination -> Arrays.stream(Direction.values()).map(value -> {
-					Map<DirectionProperty, Direction> values = new HashMap<>(combination);
-					values.put(property, value);
-					return values;
-				})).toList();
-			}
-			return new StateDefinition<>(combinations.stream().map(values -> factory.apply(owner, values)).toList());
+			return new StateDefinition<>(properties.isEmpty() ? List.of(factory.apply(owner, Map.of()))
+					: Arrays.stream(Direction.values()).map(value -> factory.apply(owner, Map.of(properties.get(0), value))).toList());
 		}
 	}
 }
