@@ -98,7 +98,9 @@ class ModJobsTest {
 
 	@Test
 	void job6SajadahPlacesWithItsOwnItem() {
-		assertSame(SAJADAH.get(), PersonalServiceProjectModBlocks.SAJADAH.get().m_5456_());
+		Block sajadah = PersonalServiceProjectModBlocks.SAJADAH.get();
+		assertEquals(sajadah.m_49966_(), sajadah.m_5573_(new BlockPlaceContext(Direction.EAST)));
+		assertSame(SAJADAH.get(), sajadah.m_5456_());
 	}
 
 	@Test
