@@ -63,15 +63,12 @@ public class MinbarBlock extends Block {
 	 * by direction.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-
 		// Any FACING value other than NORTH, EAST or WEST falls through to the default case.
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> {
-				// The steps shrink by one unit per layer: the layer at y 1–2 ends at z 15, y 2–3
-				// at 14 and y 3–4 at 13. The top rail reaches y 17.2 and z 16.9, past the block
-				// cell.
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+		return switch (state.m_61143_(FACING)) {
+			// The steps shrink by one unit per layer: the layer at y 1–2 ends at z 15, y 2–3
+			// at 14 and y 3–4 at 13. The top rail reaches y 17.2 and z 16.9, past the block
+			// cell.
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(0, 2, 0, 16, 3, 14),
 						m_49796_(0, 1, 0, 16, 2, 15),
 						m_49796_(0, 3, 0, 16, 4, 13),
@@ -89,9 +86,7 @@ public class MinbarBlock extends Block {
 						m_49796_(0, 15, 0, 16, 17, 2),
 						m_49796_(0, 15, 2, 2, 17, 13),
 						m_49796_(0, 15.2, 11.4, 2, 17.2, 16.9));
-			}
-			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(2, 2, 0, 16, 3, 16),
 						m_49796_(1, 1, 0, 16, 2, 16),
 						m_49796_(3, 3, 0, 16, 4, 16),
@@ -109,9 +104,7 @@ public class MinbarBlock extends Block {
 						m_49796_(14, 15, 0, 16, 17, 16),
 						m_49796_(3, 15, 0, 14, 17, 2),
 						m_49796_(-0.9, 15.2, 0, 4.6, 17.2, 2));
-			}
-			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(0, 2, 0, 14, 3, 16),
 						m_49796_(0, 1, 0, 15, 2, 16),
 						m_49796_(0, 3, 0, 13, 4, 16),
@@ -129,9 +122,7 @@ public class MinbarBlock extends Block {
 						m_49796_(0, 15, 0, 2, 17, 16),
 						m_49796_(2, 15, 14, 13, 17, 16),
 						m_49796_(11.4, 15.2, 14, 16.9, 17.2, 16));
-			}
-			default -> {
-				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
+			default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16),
 						m_49796_(0, 2, 2, 16, 3, 16),
 						m_49796_(0, 1, 1, 16, 2, 16),
 						m_49796_(0, 3, 3, 16, 4, 16),
@@ -149,9 +140,7 @@ public class MinbarBlock extends Block {
 						m_49796_(0, 15, 14, 16, 17, 16),
 						m_49796_(14, 15, 3, 16, 17, 14),
 						m_49796_(14, 15.2, -0.9, 16, 17.2, 4.6));
-			}
-		}
-		return shape;
+		};
 	}
 
 	@Override
@@ -164,10 +153,9 @@ public class MinbarBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState blockState = super.m_5573_(context);
 		// FACING is always taken from the placement context. It replaces whatever the superclass
 		// state held.
-		return blockState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
