@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -167,7 +168,7 @@ class ModJobsTest {
 	@Test
 	void job14ProfessionsWorkAtTheirOwnBlock() {
 		ForgeRegistries.POI_TYPES.forEach((name, poi) -> {
-			var site = new Holder<>(new ResourceKey<>(ForgeRegistries.POI_TYPES.key.location(), name), poi);
+			Holder<PoiType> site = new Holder<>(new ResourceKey<>(ForgeRegistries.POI_TYPES.key.location(), name));
 			boolean minbarSite = poi.matchingStates().contains(minbar.m_49966_());
 			assertEquals(List.of(minbarSite, minbarSite, !minbarSite, !minbarSite), List.of(SHEIKH.get().heldJobSite().test(site),
 					SHEIKH.get().acquirableJobSite().test(site), MUSLIM.get().heldJobSite().test(site), MUSLIM.get().acquirableJobSite().test(site)));
